@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public record Player(String getName) {
+
+	public void sendMessage(String message) {
+		System.out.println(getName + ": " + message);
+	}
+
+}
