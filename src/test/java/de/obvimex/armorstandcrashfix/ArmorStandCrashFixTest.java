@@ -11,7 +11,7 @@ public class ArmorStandCrashFixTest {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true, "UTF-8"));
 		Bukkit.main(new String[0]);
-		assert buffer.toString("UTF-8").matches("2 armor stands\nSteve: §a.*\n§c.* SampleDevAlt .*\n") : buffer;
+		assert buffer.toString("UTF-8").matches("4 armor stands\nSteve: §a.*\n§c.* SampleDevAlt .*\n") : buffer;
 	}
 
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the running server and its example run.
+// Bukkit stand-in: the server and its example run.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -49,10 +49,9 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
 		List<ArmorStand> stands = server.stands;
-		for(String spot : "1 1 2".split(" ")) {
-			stands.add(new ArmorStand(stands, spot, true));
+		for(String spot : "1 1 2 2 3".split(" ")) {
+			stands.add(new ArmorStand(stands, spot, !spot.equals("2")));
 		}
-		stands.add(new ArmorStand(stands, "1", false));
 		server.task.run();
 		System.out.println(stands.size() + " armor stands");
 		Player steve = new Player("Steve");

@@ -30,7 +30,7 @@ public class CheckingTask extends BukkitRunnable {
 		for(World world : getPlugin().getServer().getWorlds()) {
 			for(Chunk chunk : world.getLoadedChunks()) {
 				for(Entity entity : chunk.getEntities()) {
-					if(entity instanceof ArmorStand) {
+					if(entity instanceof ArmorStand && !entity.isDead()) {
 						// Visible armor stands overlapping this one at the exact same spot get removed
 						List<Entity> nearbys = entity.getNearbyEntities(0D, 0D, 0D);
 						// getNearbyEntities leaves out the stand being checked, so it stays while

@@ -9,6 +9,10 @@ public record ArmorStand(List<ArmorStand> stands, String spot, boolean isVisible
 		return stands.stream().filter(other -> other != this && other.spot.equals(spot)).map(Entity.class::cast).toList();
 	}
 
+	public boolean isDead() {
+		return stands.stream().noneMatch(other -> other == this);
+	}
+
 	public void remove() {
 		stands.removeIf(other -> other == this);
 	}

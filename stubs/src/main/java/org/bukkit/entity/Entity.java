@@ -5,4 +5,5 @@ import java.util.List;
 
 public interface Entity {
 	List<Entity> getNearbyEntities(double x, double y, double z);
+	boolean isDead();
 }
